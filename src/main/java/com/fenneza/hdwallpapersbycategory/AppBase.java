@@ -12,11 +12,11 @@ public class AppBase extends ApplicationBase {
         super.onCreate();
 
 
-        // These literals equal BuildConfig.APPLICATION_ID and do not follow it if the package id
+        // These actions begin with BuildConfig.APPLICATION_ID and do not follow it if the package id
         // changes.
         mMainIntentAction = "com.fenneza.basket_ball.itemsList";
         mPreviewIntentAction = "com.fenneza.basket_ball.previewActivity";
-        mApplicationId = "com.fenneza.basket_ball";
+        mApplicationId = BuildConfig.APPLICATION_ID;
 
         StaticValues.AppCategoryId = getResources().getInteger(R.integer.application_category);
 
